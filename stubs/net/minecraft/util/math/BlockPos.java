@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.util.math;
+
+public class BlockPos {
+    final int x, y, z;
+    public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
+    public BlockPos func_177979_c(int n) { return new BlockPos(x, y - n, z); }
+    public BlockPos func_177964_d(int n) { return new BlockPos(x, y, z - n); }
+    public BlockPos func_177985_f(int n) { return new BlockPos(x - n, y, z); }
+    public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+    public int hashCode() { return (x * 31 + y) * 31 + z; }
+}

@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.*;
+
+public class LivingEvent {
+    final LivingEntity entity;
+    public LivingEvent(LivingEntity entity) { this.entity = entity; }
+    public LivingEntity getEntityLiving() { return entity; }
+    public static class LivingUpdateEvent extends LivingEvent { public LivingUpdateEvent(LivingEntity entity) { super(entity); } }
+}
