@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.pathfinding;
 
-public enum PathType { LAND, WATER, AIR }
+public enum PathType { LAND, WATER }
