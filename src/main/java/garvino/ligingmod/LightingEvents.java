@@ -56,7 +56,7 @@ public class LightingEvents {
                             // Flag 3 updates neighbours and sends the change to clients. The state
                             // is set on every pass, even when INVISIBLE already has the wanted
                             // value.
-                            world.func_180501_a(pos, (BlockState)LightingModCore.LBlocks.LIGHT_BLOCK.get().func_176223_P()
+                            world.func_180501_a(pos, LightingModCore.LBlocks.LIGHT_BLOCK.get().func_176223_P()
                                     .func_206870_a(LightBlock.INVISIBLE, invisible).func_206870_a(LightBlock.WATERLOGGED, waterlogged), 3);
                         }
                     }

@@ -37,8 +37,7 @@ public class LightingModCore {
     {
         // Client-only render layer for the light block; this runs after registration, so
         // LIGHT_BLOCK.get() is already resolved.
-        RenderType type = RenderType.func_228643_e_();
-        RenderTypeLookup.setRenderLayer(LightingModCore.LBlocks.LIGHT_BLOCK.get(), type);
+        RenderTypeLookup.setRenderLayer(LightingModCore.LBlocks.LIGHT_BLOCK.get(), RenderType.func_228643_e_());
     }
 
     public static final String ID = "lighting";
