@@ -45,13 +45,13 @@ public class LightBlock extends Block implements IWaterLoggable
         return (context.func_195996_i().func_77973_b() != Items.field_151131_as && context.func_195999_j().func_184812_l_()) ? state.func_177229_b(INVISIBLE) : false;
     }
 
-    private static final VoxelShape SHAPE_NULL = VoxelShapes.func_197880_a();
+    private static final VoxelShape SHAPE_EMPTY = VoxelShapes.func_197880_a();
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context)
     {
         // While hidden the shape is empty, so the block cannot be targeted or hit by the player.
-        return state.func_177229_b(INVISIBLE) ? SHAPE_NULL : super.func_220053_a(state, reader, pos, context);
+        return state.func_177229_b(INVISIBLE) ? SHAPE_EMPTY : super.func_220053_a(state, reader, pos, context);
     }
 
     public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {

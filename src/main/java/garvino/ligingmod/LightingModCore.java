@@ -52,7 +52,7 @@ public class LightingModCore {
          * Hardness 0 with resistance 15000: breaks instantly but withstands explosions. Every
          * state emits light level 15, and func_200942_a() turns off collision.
          */
-        public static final RegistryObject<Block> LIGHT_BLOCK = BLOCKS.register("light", () -> new LightBlock(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200948_a(0.0F, 15000.0F).func_235838_a_((lightValue) -> 15).func_200942_a()));
+        public static final RegistryObject<Block> LIGHT_BLOCK = BLOCKS.register("light", () -> new LightBlock(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200948_a(0.0F, 15000.0F).func_235838_a_((state) -> 15).func_200942_a()));
 
         public static void register(IEventBus eventBus)
         {
