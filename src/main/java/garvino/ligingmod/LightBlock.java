@@ -42,7 +42,7 @@ public class LightBlock extends Block implements IWaterLoggable
         // Replacing the block is only allowed when it is invisible, the player is in creative mode
         // and the held item is not the one in Items.field_151131_as. So a hidden block can be
         // placed over, but a visible one stays put.
-        return (context.func_195996_i().func_77973_b() != Items.field_151131_as && context.func_195999_j().func_184812_l_()) ? state.func_177229_b(INVISIBLE) : false;
+        return context.func_195996_i().func_77973_b() != Items.field_151131_as && context.func_195999_j().func_184812_l_() && state.func_177229_b(INVISIBLE);
     }
 
     private static final VoxelShape SHAPE_EMPTY = VoxelShapes.func_197880_a();
